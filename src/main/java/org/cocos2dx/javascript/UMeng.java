@@ -1,0 +1,95 @@
+package org.cocos2dx.javascript;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.prirara.lib.SDKAgent;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.analytics.game.UMGameAgent;
+
+import java.util.HashMap;
+
+/**
+ * Static bridge that forwards game events and player data to the analytics SDK.
+ */
+public class UMeng {
+	/**
+	 * Stays null until init runs, and every method that passes sContext depends on init being
+	 * called first.
+	 */
+	public static Context sContext = null;
+
+
+
+	public static void init(Activity context){
+		sContext = context;
+	}
+
+
+
+	public static void onEvent(String type,String data){
+		Log.d("onEvent1", "re11:" +data);
+		Log.d("onEvent1","re1:"+type+data);
+		MobclickAgent.onEvent(sContext, type,data);
+	}
+	public static void onEvent(String re) {
+		Log.d("onEvent2", "re:" +re);
+		MobclickAgent.onEvent(sContext, re);
+	}
+	public static void startLevel(String level) {
+		UMGameAgent.startLevel(level);
+	}
+	// 上报带参数的事件，同时以 du 作为事件的数值
+	public static void onEvent(String string,HashMap<String, String> tmpMap,int du) {
+		UMGameAgent.onEvent(sContext,string,tmpMap);
+
+		// The same event name is reported a second time, with no attributes and du as its numeric
+		// value, so the map and the value arrive as two separate records.
+		UMGameAgent.onEventValue(sContext, string, null, du);
+	}
+	public static void finishLevel(String level) {
+		UMGameAgent.finishLevel(level);
+	}
+	public static void failLevel(String level) {
+		UMGameAgent.failLevel(level);
+	}
+	public static String getUMengOnlineConfig(String keyStr) {
+		// Returned exactly as the SDK gives it, with no default for a missing key.
+		String re =  SDKAgent.getOnlineParam(keyStr);
+		Log.d("getUMengOnlineConfig","keyStr:"+keyStr+",re:"+re);
+		return re;
+	}
+	/**
+	 * 绑定用户 ID。
+	 */
+	public static void onProfileSignIn(String ID) {
+		UMGameAgent .onProfileSignIn(ID);
+	}
+	/**
+	 * 以渠道名 Provider 和该渠道下的用户 ID 绑定用户。
+	 */
+	public static void onProfileSignIn(String Provider,String ID) {
+		Log.d("UMGameAgent","onProfileSignIn Provider" +ID);
+		UMGameAgent .onProfileSignIn(Provider,ID);
+	}
+	public static void setPlayerLevel(int level) {
+		Log.d(" UMGameAgent","setPlayerLevel level" +level);
+		UMGameAgent.setPlayerLevel(3);
+		Log.d(" UMGameAgent","setPlayerLevel1 level" +level);
+	}
+	public static void useStar(int roomID,int starNum) {
+		Log.d("UMGameAgent useStar","starNum" +roomID +"   "+starNum);
+		UMGameAgent.use("star", roomID, starNum);
+	}
+	public static void bonus(int num,int ID) {
+		Log.d("UMGameAgent bonus","num" +num +"   "+ID);
+		UMGameAgent.bonus(num, ID);
+	}
+	public static void onPageStart(String layerName) {
+		MobclickAgent.onPageStart(layerName);
+	}
+	public static void onPageEnd(String layerName) {
+		MobclickAgent.onPageEnd(layerName);
+	}
+}
