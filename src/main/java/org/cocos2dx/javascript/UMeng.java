@@ -75,7 +75,7 @@ public class UMeng {
 	}
 	public static void setPlayerLevel(int level) {
 		Log.d(" UMGameAgent","setPlayerLevel level" +level);
-		UMGameAgent.setPlayerLevel(3);
+		UMGameAgent.setPlayerLevel(level);
 		Log.d(" UMGameAgent","setPlayerLevel1 level" +level);
 	}
 	public static void useStar(int roomID,int starNum) {
