@@ -21,9 +21,6 @@ public class MobclickAgent {
 	public static void onEvent(Context context, String id, String label) {
 		record(context, "onEvent", id, label);
 	}
-	public static void onEvent(Context context, String id, Map<String, String> map) {
-		record(context, "onEvent", id, map);
-	}
 	public static void onEventValue(Context context, String id, Map<String, String> map, int du) {
 		record(context, "onEventValue", id, map, du);
 	}

@@ -42,11 +42,7 @@ public class UMeng {
 	}
 	// 上报带参数的事件，同时以 du 作为事件的数值
 	public static void onEvent(String string,HashMap<String, String> tmpMap,int du) {
-		UMGameAgent.onEvent(sContext,string,tmpMap);
-
-		// The same event name is reported a second time, with no attributes and du as its numeric
-		// value, so the map and the value arrive as two separate records.
-		UMGameAgent.onEventValue(sContext, string, null, du);
+		UMGameAgent.onEventValue(sContext, string, tmpMap, du);
 	}
 	public static void finishLevel(String level) {
 		UMGameAgent.finishLevel(level);

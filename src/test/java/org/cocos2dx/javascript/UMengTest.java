@@ -60,12 +60,11 @@ public class UMengTest {
 	}
 
 	@Test
-	public void onEventWithMapAndValue_givesTheMapThenTheValueAsTwoRecords() {
+	public void onEventWithMapAndValue_givesOneRecordWithBoth() {
 		HashMap<String, String> map = new HashMap<>();
 		map.put("stage", "4");
 		UMeng.onEvent("revive", map, 120);
-		assertEquals(Arrays.asList("I onEvent [revive, {stage=4}]", "I onEventValue [revive, null, 120]"),
-				reported());
+		assertEquals(Arrays.asList("I onEventValue [revive, {stage=4}, 120]"), reported());
 	}
 
 	@Test
