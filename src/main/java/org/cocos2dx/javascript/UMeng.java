@@ -33,16 +33,16 @@ public class UMeng {
 		Log.d("onEvent1","re1:"+type+data);
 		MobclickAgent.onEvent(sContext, type,data);
 	}
-	public static void onEvent(String re) {
-		Log.d("onEvent2", "re:" +re);
-		MobclickAgent.onEvent(sContext, re);
+	public static void onEvent(String eventId) {
+		Log.d("onEvent2", "re:" +eventId);
+		MobclickAgent.onEvent(sContext, eventId);
 	}
 	public static void startLevel(String level) {
 		UMGameAgent.startLevel(level);
 	}
 	// 上报带参数的事件，同时以 du 作为事件的数值
-	public static void onEvent(String string,HashMap<String, String> tmpMap,int du) {
-		UMGameAgent.onEventValue(sContext, string, tmpMap, du);
+	public static void onEvent(String eventId,HashMap<String, String> params,int du) {
+		UMGameAgent.onEventValue(sContext, eventId, params, du);
 	}
 	public static void finishLevel(String level) {
 		UMGameAgent.finishLevel(level);
@@ -59,15 +59,15 @@ public class UMeng {
 	/**
 	 * 绑定用户 ID。
 	 */
-	public static void onProfileSignIn(String ID) {
-		UMGameAgent .onProfileSignIn(ID);
+	public static void onProfileSignIn(String userId) {
+		UMGameAgent.onProfileSignIn(userId);
 	}
 	/**
-	 * 以渠道名 Provider 和该渠道下的用户 ID 绑定用户。
+	 * 以渠道名 provider 和该渠道下的用户 ID 绑定用户。
 	 */
-	public static void onProfileSignIn(String Provider,String ID) {
-		Log.d("UMGameAgent","onProfileSignIn Provider" +ID);
-		UMGameAgent .onProfileSignIn(Provider,ID);
+	public static void onProfileSignIn(String provider,String userId) {
+		Log.d("UMGameAgent","onProfileSignIn Provider" +userId);
+		UMGameAgent.onProfileSignIn(provider,userId);
 	}
 	public static void setPlayerLevel(int level) {
 		Log.d(" UMGameAgent","setPlayerLevel level" +level);
@@ -78,9 +78,9 @@ public class UMeng {
 		Log.d("UMGameAgent useStar","starNum" +roomID +"   "+starNum);
 		UMGameAgent.use("star", roomID, starNum);
 	}
-	public static void bonus(int num,int ID) {
-		Log.d("UMGameAgent bonus","num" +num +"   "+ID);
-		UMGameAgent.bonus(num, ID);
+	public static void bonus(int num,int trigger) {
+		Log.d("UMGameAgent bonus","num" +num +"   "+trigger);
+		UMGameAgent.bonus(num, trigger);
 	}
 	public static void onPageStart(String layerName) {
 		MobclickAgent.onPageStart(layerName);
